@@ -1,0 +1,48 @@
+package net.mcreator.wizard.item;
+
+import net.mcreator.wizard.init.WizardModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier values as the other Magma tools, with a damage bonus of 18.
+ */
+public class MagmaHoeItem extends HoeItem {
+    public MagmaHoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                // Durability matches the other Magma tools.
+                return 6280;
+            }
+
+            public float m_6624_() {
+                return 24f;
+            }
+
+            public float m_6631_() {
+                // Tier damage bonus; the hoe adds a base of 0 to it.
+                return 18f;
+            }
+
+            public int m_6604_() {
+                return 20;
+            }
+
+            public int m_6601_() {
+                return 140;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                // Repaired with magma ingots, like the rest of the set.
+                return Ingredient.m_43927_(new ItemStack(WizardModItems.MAGMA_INGOT));
+            }
+        }, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("magma_hoe");
+    }
+
+}

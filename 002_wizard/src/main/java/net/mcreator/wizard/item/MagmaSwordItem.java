@@ -1,0 +1,48 @@
+package net.mcreator.wizard.item;
+
+import net.mcreator.wizard.init.WizardModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Magma-tier sword with its own damage bonus of 10.
+ */
+public class MagmaSwordItem extends SwordItem {
+    public MagmaSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                // Durability shared with the other Magma tools.
+                return 6280;
+            }
+
+            public float m_6624_() {
+                return 24f;
+            }
+
+            public float m_6631_() {
+                // The sword's tier damage bonus is 10, lower than the other tools' 18.
+                return 10f;
+            }
+
+            public int m_6604_() {
+                return 20;
+            }
+
+            public int m_6601_() {
+                return 140;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                // Repaired with magma ingots.
+                return Ingredient.m_43927_(new ItemStack(WizardModItems.MAGMA_INGOT));
+            }
+        }, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        setRegistryName("magma_sword");
+    }
+
+}
