@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.wizard.init.WizardModEntities;
 import net.mcreator.wizard.procedures.FireBlasterBulletHitsBlockProcedure;
+import net.mcreator.wizard.procedures.FireBlasterWhileBulletFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -82,7 +83,7 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		this.m_37282_();
+		FireBlasterWhileBulletFlyingTickProcedure.execute(this.m_37282_());
 		Entity imediatesourceentity = entity;
 		// Once f_36703_ is set, the procedure runs and the entity is discarded in the same tick,
 		// so it fires only once per projectile.

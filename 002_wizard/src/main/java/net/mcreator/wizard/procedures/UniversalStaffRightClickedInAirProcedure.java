@@ -231,13 +231,13 @@ public class UniversalStaffRightClickedInAirProcedure {
 								.m_123343_()))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// The caster is skipped as a target. For each other entity found, the code
-					// moves the caster itself, not the target, to y = -500 at its current x and z.
+					// The caster is skipped as a target. Each other entity found is moved to
+					// y = -500 at the caster's x and z.
 					if (!(entity == entityiterator)) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 15, 2, 2, 2, 1);
 						{
-							Entity _ent = entity;
+							Entity _ent = entityiterator;
 							_ent.m_6021_(x, -500, z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9780_(x, -500, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());

@@ -1,0 +1,26 @@
+package net.mcreator.wizard.item;
+
+import net.mcreator.wizard.init.WizardModTabs;
+import net.mcreator.wizard.procedures.UniversalStaffRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UniversalStaffItem extends Item {
+    public UniversalStaffItem() {
+        super(new Item.Properties().m_41491_(WizardModTabs.TAB_MAGIC).m_41487_(1).m_41497_(Rarity.COMMON));
+        setRegistryName("universal_staff");
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        ItemStack itemstack = ar.m_19095_();
+        UniversalStaffRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+        return ar;
+    }
+}
