@@ -44,6 +44,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.fireResistant;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return properties.food != null ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
