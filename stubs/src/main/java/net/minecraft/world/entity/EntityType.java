@@ -11,16 +11,14 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, 0.6f, 1.8f);
-	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(null, null, 0.98f, 0.98f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(null, 0.98f, 0.98f);
 	private final EntityFactory<T> factory;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 	public final float width, height;
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
@@ -35,7 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -46,12 +43,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, customClientFactory, 0.6f, 1.8f);
+			return new EntityType<>(factory, 0.6f, 1.8f);
 		}
 	}
 }

@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -83,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

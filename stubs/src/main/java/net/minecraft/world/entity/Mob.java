@@ -10,7 +10,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,7 +25,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

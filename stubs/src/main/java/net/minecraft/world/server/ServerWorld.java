@@ -8,13 +8,11 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
 	public final MinecraftServer server;
-	public final DimensionType dimension;
 	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerWorld(MinecraftServer server, DimensionType dimension) {
 		super(false);
 		this.server = server;
-		this.dimension = dimension;
 	}
 
 	public BlockPos func_175694_M() {
