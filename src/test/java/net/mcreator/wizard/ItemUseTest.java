@@ -10,6 +10,7 @@ import net.mcreator.wizard.init.WizardModEnchantments;
 import net.mcreator.wizard.init.WizardModItems;
 import net.mcreator.wizard.init.WizardModParticles;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 class ItemUseTest extends ModRun {
@@ -82,14 +84,14 @@ class ItemUseTest extends ModRun {
 		assertAt(caster, 0, 64, 0);
 
 		use(caster, staff(WizardModEnchantments.TELEPORT, 2));
-		assertAt(caster, 6, 65, 0);
+		assertAt(caster, 5.5, 65, 0.5);
 	}
 
 	@Test
 	void blinkFistTurnsTheClickedBlockToAir() {
 		ServerPlayer player = player(0, 60, 0);
 		set(3, 60, 3, Blocks.f_50069_);
-		WizardModItems.BLINK_FIST.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 60, 3))));
+		WizardModItems.BLINK_FIST.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 60, 3), Direction.UP, HitResult.Type.BLOCK)));
 		assertSame(Blocks.f_50016_, block(3, 60, 3));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123760_ && p.position().m_82557_(new Vec3(3, 60, 3)) == 0));
 	}

@@ -10,6 +10,7 @@ import net.mcreator.wizard.entity.IEntity;
 import net.mcreator.wizard.init.WizardModEnchantments;
 import net.mcreator.wizard.init.WizardModItems;
 import net.mcreator.wizard.init.WizardModParticles;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +24,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -57,57 +60,24 @@ public class UniversalStaffRightClickedInAirProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
-			// Teleports to the block hit by a ray cast of 5 blocks per level from the eyes, so
+			// Teleports in front of the block hit by a ray cast of 5 blocks per level from the eyes, so
 			// level 2 reaches 10. The cooldown is 20 ticks per level.
 			if ((EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack)) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				{
 					Entity _ent = entity;
-					// The ray cast is repeated for each coordinate. Any one hit block supplies x,
-					// y and z.
-					_ent.m_6021_(
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_())
-									.m_123341_(),
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_())
-									.m_123342_(),
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_())
-									.m_123343_());
+					// One ray cast; the face of a hit block gives the block in front of it, and the
+					// holder is moved to that block's centre.
+					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+							(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
+							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					BlockPos _pos = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_142300_(_hit.m_82434_());
+					_ent.m_6021_(_pos.m_123341_() + 0.5, _pos.m_123342_(), _pos.m_123343_() + 0.5);
 					// Server players are also sent the new position, keeping their current
 					// rotation.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_())
-										.m_123341_(),
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_())
-										.m_123342_(),
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_())
-										.m_123343_(),
-								_ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(_pos.m_123341_() + 0.5, _pos.m_123342_(), _pos.m_123343_() + 0.5, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 50, 1, 2, 1, 0.5);

@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level extends LevelAccessor {
@@ -29,11 +31,13 @@ public abstract class Level extends LevelAccessor {
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 delta = context.to.m_82546_(context.from);
 		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() / 0.05));
+		BlockPos last = new BlockPos(context.from);
 		for (int i = 0; i <= steps; i++) {
-			Vec3 point = context.from.m_82549_(delta.m_82490_((double) i / steps));
-			if (!m_46859_(new BlockPos(point)))
-				return new BlockHitResult(new BlockPos(point));
+			BlockPos pos = new BlockPos(context.from.m_82549_(delta.m_82490_((double) i / steps)));
+			if (!m_46859_(pos))
+				return new BlockHitResult(pos, Direction.nearest(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_()), HitResult.Type.BLOCK);
+			last = pos;
 		}
-		return new BlockHitResult(new BlockPos(context.to));
+		return new BlockHitResult(new BlockPos(context.to), Direction.nearest(delta.f_82479_, delta.f_82480_, delta.f_82481_), HitResult.Type.MISS);
 	}
 }
