@@ -51,46 +51,46 @@ public class CurropedVoidStaffCreatedProcedure extends WizardModElements.ModElem
 		if (entity instanceof PlayerEntity) {
 			// Each block removes at most one matching item by item type alone, so stack data such
 			// as damage or enchantments is ignored, and a missing item is simply skipped.
-			ItemStack _stktoremove = new ItemStack(WizardStaffNormalItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(WizardStaffNormalItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(FireGemItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(FireGemItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(WaterGemItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(WaterGemItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(FireOrbItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(FireOrbItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(WaterOrbItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(WaterOrbItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(VoidGemItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(VoidGemItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(VoidOrbItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(VoidOrbItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		// The removals never check whether every ingredient was present, so the teleport and
 		// damage below still happen when some items were absent.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(FireStaffItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(FireStaffItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1));
+					.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
 		}
 		if (entity instanceof ServerPlayerEntity) {
 			Entity _ent = entity;
@@ -118,11 +118,11 @@ public class CurropedVoidStaffCreatedProcedure extends WizardModElements.ModElem
 							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 				}
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		// Damage is applied to any entity, including non-players that got no teleport, and 5
 		// points equals two and a half hearts.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 	}
 }

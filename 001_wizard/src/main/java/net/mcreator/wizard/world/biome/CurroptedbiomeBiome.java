@@ -1,7 +1,5 @@
 package net.mcreator.wizard.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wizard.WizardModElements;
 import net.mcreator.wizard.block.CorruptedVoidBlock;
 import net.minecraft.block.Blocks;
@@ -39,7 +37,7 @@ public class CurroptedbiomeBiome extends WizardModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
