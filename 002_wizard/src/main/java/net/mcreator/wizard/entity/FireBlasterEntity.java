@@ -7,12 +7,9 @@ import net.mcreator.wizard.procedures.FireBlasterBulletHitsBlockProcedure;
 import net.mcreator.wizard.procedures.FireBlasterWhileBulletFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -64,12 +61,10 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 		// Lowers the hit entity's m_21234_ counter by one to offset the one super may have added.
 		// Reaching below zero depends on super having run first.
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
 		Level world = this.f_19853_;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity imediatesourceentity = this;
 		// The block-hit procedure also runs on entity hits, at the projectile's own position, not
 		// the victim's.
 		FireBlasterBulletHitsBlockProcedure.execute(world, x, y, z);
@@ -82,9 +77,7 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		FireBlasterWhileBulletFlyingTickProcedure.execute(this.m_37282_());
-		Entity imediatesourceentity = entity;
 		// Once f_36703_ is set, the procedure runs and the entity is discarded in the same tick,
 		// so it fires only once per projectile.
 		if (this.f_36703_) {
@@ -104,8 +97,8 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -113,13 +106,13 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 	public static FireBlasterEntity shoot(LivingEntity entity, LivingEntity target) {
 		FireBlasterEntity entityarrow = new FireBlasterEntity(WizardModEntities.FIRE_BLASTER, entity, entity.f_19853_);
 		// Aim height is the target's y plus m_20192_(), minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 upward per block of horizontal distance to arc the shot; 3 by 4 blocks apart (5
 		// horizontal) adds 1.0. Speed is fixed at 2 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f,
-				d3, 2.0f, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f,
+				dz, 2.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Fixed damage 5 and knockback 5, independent of any caller values.
 		entityarrow.m_36781_(5);
@@ -129,8 +122,8 @@ public class FireBlasterEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

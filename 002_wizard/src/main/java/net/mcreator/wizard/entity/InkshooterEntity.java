@@ -6,9 +6,7 @@ import net.mcreator.wizard.init.WizardModEntities;
 import net.mcreator.wizard.procedures.InkshooterBulletHitsPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -62,12 +60,7 @@ public class InkshooterEntity extends AbstractArrow implements ItemSupplier {
 		// super runs first, then the procedure receives only the world and the touching player,
 		// not the projectile's position.
 		super.m_6123_(entity);
-		this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		InkshooterBulletHitsPlayerProcedure.execute(world, entity);
 	}
 
@@ -82,12 +75,6 @@ public class InkshooterEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// No procedure runs here. Once f_36703_ is set, the projectile is simply discarded.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -104,21 +91,21 @@ public class InkshooterEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt")), SoundSource.PLAYERS,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static InkshooterEntity shoot(LivingEntity entity, LivingEntity target) {
 		InkshooterEntity entityarrow = new InkshooterEntity(WizardModEntities.INKSHOOTER, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 upward per horizontal block toward the target; 5 blocks away adds 1.0. Speed is
 		// 2 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f,
-				d3, 2.0f, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f,
+				dz, 2.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Damage 5 with knockback 0, unlike the other projectiles' target-aimed shots.
 		entityarrow.m_36781_(5);
@@ -128,8 +115,8 @@ public class InkshooterEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
