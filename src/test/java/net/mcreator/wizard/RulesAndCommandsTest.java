@@ -15,7 +15,7 @@ import net.minecraftforge.event.world.BlockEvent;
 class RulesAndCommandsTest extends ModRun {
 	void place(ServerPlayer player, int x, int y, int z) {
 		set(x, y, z, Blocks.f_50069_);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(x, y, z), player));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(x, y, z)));
 	}
 
 	long falling() {

@@ -29,13 +29,8 @@ public class EntityTeleporterItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         ItemStack itemstack = ar.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        {
-            // The procedure runs on every right-click, and the base result is returned unchanged.
-            EntityTeleporterRightClickedInAirProcedure.execute(entity, itemstack);
-        }
+        // The procedure runs on every right-click, and the base result is returned unchanged.
+        EntityTeleporterRightClickedInAirProcedure.execute(entity, itemstack);
         return ar;
     }
 

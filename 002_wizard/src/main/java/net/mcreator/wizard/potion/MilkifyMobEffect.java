@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Neutral potion effect whose only behaviour is to run the milkify procedure on the affected
@@ -27,15 +26,8 @@ public class MilkifyMobEffect extends MobEffect {
 		return true;
 	}
 
-	/**
-	 * The world and position are read but unused; only the entity is passed on to the procedure.
-	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkifyEffectStartedappliedProcedure.execute(entity);
 	}
 

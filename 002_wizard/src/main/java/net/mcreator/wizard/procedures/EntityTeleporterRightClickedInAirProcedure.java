@@ -16,9 +16,6 @@ public class EntityTeleporterRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		if (entity.m_6144_()) {
 			itemstack.m_41784_().m_128347_("x", entity.m_20185_());
 			itemstack.m_41784_().m_128347_("y", entity.m_20186_());

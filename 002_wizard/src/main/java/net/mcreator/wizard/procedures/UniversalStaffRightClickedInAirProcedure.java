@@ -36,14 +36,14 @@ public class UniversalStaffRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double az = 0;
+		double distance = 0;
 		if (itemstack.m_41720_() == WizardModItems.UNIVERSAL_STAFF) {
 			// The fire blast power is twice the level, so level 3 gives 6.
 			if ((EnchantmentHelper.m_44843_(WizardModEnchantments.FIRE_BLAST, itemstack)) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
-					FireBlasterEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) (2 * (EnchantmentHelper.m_44843_(WizardModEnchantments.FIRE_BLAST, itemstack))), 0, 0);
+					FireBlasterEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 2 * EnchantmentHelper.m_44843_(WizardModEnchantments.FIRE_BLAST, itemstack), 0, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(WizardModParticles.FOOTPRINT, x, y, z, 50, 3, 3, 3, 1);
 				if (entity instanceof Player _player)
@@ -70,7 +70,7 @@ public class UniversalStaffRightClickedInAirProcedure {
 					// One ray cast; the face of a hit block gives the block in front of it, and the
 					// holder is moved to that block's centre.
 					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
-							(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) (5 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))))),
+							(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(5 * EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 					BlockPos _pos = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_142300_(_hit.m_82434_());
 					_ent.m_6021_(_pos.m_123341_() + 0.5, _pos.m_123342_(), _pos.m_123343_() + 0.5);
@@ -82,7 +82,7 @@ public class UniversalStaffRightClickedInAirProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 50, 1, 2, 1, 0.5);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 * (EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack))));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * EnchantmentHelper.m_44843_(WizardModEnchantments.TELEPORT, itemstack));
 			}
 			// The ice projectile's power is fixed at 5 whatever the level. Only the cooldown
 			// grows, at 20 ticks per level.
@@ -94,7 +94,7 @@ public class UniversalStaffRightClickedInAirProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 1, 2, 1, 0.5);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 * (EnchantmentHelper.m_44843_(WizardModEnchantments.ICE, itemstack))));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * EnchantmentHelper.m_44843_(WizardModEnchantments.ICE, itemstack));
 			}
 			if ((EnchantmentHelper.m_44843_(WizardModEnchantments.KILLING_CURSE, itemstack)) != 0) {
 				if (entity instanceof LivingEntity _entity)
@@ -106,50 +106,27 @@ public class UniversalStaffRightClickedInAirProcedure {
 					if (!_ent.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("§aAvada Kedavra"), (false));
 				}
-				{
-					// Each of these three assignments sets az to 0.5, so the loop starts from 0.5.
-					double _setval = 0.5;
-					az = _setval;
-				}
-				{
-					double _setval = 0.5;
-					az = _setval;
-				}
-				{
-					double _setval = 0.5;
-					az = _setval;
-				}
-				// Each pass adds 1.5 to az, so particles are placed from 2.0 up to 150.5 blocks
+				distance = 0.5;
+				// Each pass adds 1.5 to distance, so particles are placed from 2.0 up to 150.5 blocks
 				// along the look ray. Each one stops at the first block hit.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
-					{
-						double _setval = az + 0.5;
-						az = _setval;
-					}
-					{
-						double _setval = az + 0.5;
-						az = _setval;
-					}
-					{
-						double _setval = az + 0.5;
-						az = _setval;
-					}
+				for (int index0 = 0; index0 < 100; index0++) {
+					distance += 1.5;
 					world.m_7106_(ParticleTypes.f_123749_,
 							(entity.f_19853_
 									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(az)),
+											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_())
 									.m_123341_(),
 							(entity.f_19853_
 									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(az)),
+											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_())
 									.m_123342_(),
 							(entity.f_19853_
 									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(az)),
+											(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_())
 									.m_123343_(),
@@ -159,19 +136,19 @@ public class UniversalStaffRightClickedInAirProcedure {
 				// instead of outlines.
 				Vec3 _center = new Vec3((entity.f_19853_
 						.m_45547_(new ClipContext(entity.m_20299_(1f),
-								(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+								(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 								ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.m_82425_())
 						.m_123341_(),
 						(entity.f_19853_
 								.m_45547_(new ClipContext(entity.m_20299_(1f),
-										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 								.m_82425_())
 								.m_123342_(),
 						(entity.f_19853_
 								.m_45547_(new ClipContext(entity.m_20299_(1f),
-										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 								.m_82425_())
 								.m_123343_());
@@ -183,19 +160,19 @@ public class UniversalStaffRightClickedInAirProcedure {
 					}
 				}.compareDistOf((entity.f_19853_
 						.m_45547_(new ClipContext(entity.m_20299_(1f),
-								(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+								(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 								ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 						.m_82425_())
 						.m_123341_(),
 						(entity.f_19853_
 								.m_45547_(new ClipContext(entity.m_20299_(1f),
-										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 								.m_82425_())
 								.m_123342_(),
 						(entity.f_19853_
 								.m_45547_(new ClipContext(entity.m_20299_(1f),
-										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_((double) 51)),
+										(entity.m_20299_(1f)).m_82549_(entity.m_20252_(1f).m_82490_(51)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 								.m_82425_())
 								.m_123343_()))
@@ -203,7 +180,7 @@ public class UniversalStaffRightClickedInAirProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The caster is skipped as a target. Each other entity found is moved to
 					// y = -500 at the caster's x and z.
-					if (!(entity == entityiterator)) {
+					if (entity != entityiterator) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 15, 2, 2, 2, 1);
 						{

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -24,15 +23,8 @@ public class BlockEvent extends Event {
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-
-		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, Entity entity) {
+		public EntityPlaceEvent(LevelAccessor world, BlockPos pos) {
 			super(world, pos);
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }
