@@ -27,7 +27,7 @@ public abstract class BroomItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

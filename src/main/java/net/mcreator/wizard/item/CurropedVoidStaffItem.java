@@ -34,9 +34,9 @@ public class CurropedVoidStaffItem extends WizardModElements.ModElement {
         @Override
         public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
             super.func_77622_d(itemstack, world, entity);
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            CurropedVoidStaffCreatedProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            CurropedVoidStaffCreatedProcedure.executeProcedure(dependencies);
         }
     }
 }
