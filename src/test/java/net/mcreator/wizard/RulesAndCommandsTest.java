@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
 class RulesAndCommandsTest extends ModRun {
-	void place(ServerPlayer player, int x, int y, int z) {
+	void place(int x, int y, int z) {
 		set(x, y, z, Blocks.f_50069_);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(x, y, z)));
 	}
@@ -24,25 +24,24 @@ class RulesAndCommandsTest extends ModRun {
 
 	@Test
 	void placedBlocksFallOnlyWithTheRuleOnAndAirOrLiquidBelow() {
-		ServerPlayer player = player(0, 70, 0);
-		place(player, 0, 65, 0);
+		place(0, 65, 0);
 		assertSame(Blocks.f_50069_, block(0, 65, 0));
 		assertEquals(0, falling());
 
 		level.m_46469_().m_46170_(WizardModGameRules.DOFALLINGBLOCKS).m_46246_(true, server);
-		place(player, 0, 65, 0);
+		place(0, 65, 0);
 		assertSame(Blocks.f_50016_, block(0, 65, 0));
 		FallingBlockEntity entity = (FallingBlockEntity) level.entities.get(level.entities.size() - 1);
 		assertEquals(0, entity.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(0.5, 65, 0.5)));
 		assertSame(Blocks.f_50069_, entity.m_31980_().m_60734_());
 
 		set(2, 64, 0, Blocks.f_49990_);
-		place(player, 2, 65, 0);
+		place(2, 65, 0);
 		assertSame(Blocks.f_50016_, block(2, 65, 0));
 		assertEquals(2, falling());
 
 		set(4, 64, 0, Blocks.f_50069_);
-		place(player, 4, 65, 0);
+		place(4, 65, 0);
 		assertSame(Blocks.f_50069_, block(4, 65, 0));
 		assertEquals(2, falling());
 	}
